@@ -1,0 +1,5 @@
+package org.dramevio.bedwars.shop.utils;
+
+public class MySQL
+{
+}

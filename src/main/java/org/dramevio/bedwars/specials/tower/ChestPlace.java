@@ -1,0 +1,44 @@
+package org.dramevio.bedwars.specials.tower;
+
+import io.github.bedwarsrel.game.Game;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockPlaceEvent;
+
+public class ChestPlace implements Listener {
+    @EventHandler(priority = EventPriority.HIGH)
+    public void onPlace(BlockPlaceEvent event, Game game){
+        Player player = event.getPlayer();
+
+        if (event.getBlockPlaced().getType() == Material.CHEST) {
+            event.setCancelled(true);
+
+            Location loc = event.getBlockPlaced().getLocation();
+
+            Block chest = event.getBlockPlaced();
+            Byte color = game.getPlayerTeam(player).getColor().getDyeColor().getWoolData();
+
+            // Normalize the player's yaw to [0, 360) to pick the tower's facing
+            double kampas = (player.getLocation().getYaw() - 90) % 360;
+            if (kampas < 0) { kampas += 360.0; }
+
+            if (45 <= kampas && kampas < 135) {
+                new South(loc, chest, color, player);
+            } else if (225 <= kampas && kampas < 315) {
+                new North(loc, chest, color, player);
+            } else if (135 <= kampas && kampas < 225) {
+                new West(loc, chest, color, player);
+            } else if (0 <= kampas && kampas < 45) {
+                new East(loc, chest, color, player);
+            } else if (315 <= kampas && kampas < 360) {
+                new East(loc, chest, color, player);
+            }
+        }
+    }
+}
