@@ -29,7 +29,7 @@ public class ItemUtil
 		m.put(17, "Oak Wood");
 		m.put(18, "Oak Leaves");
 		m.put(19, "Sponge");
-		m.put(20, "Grass");
+		m.put(20, "Glass");
 		m.put(21, "Lapis Lazuli Ore");
 		m.put(22, "Lapis Lazuli Block");
 		m.put(23, "Dispenser");

@@ -2,6 +2,7 @@ package org.dramevio.bedwars.specials.tower;
 
 import io.github.bedwarsrel.game.Game;
 
+import org.bukkit.DyeColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
@@ -22,7 +23,7 @@ public class ChestPlace implements Listener {
             Location loc = event.getBlockPlaced().getLocation();
 
             Block chest = event.getBlockPlaced();
-            Byte color = game.getPlayerTeam(player).getColor().getDyeColor().getWoolData();
+            DyeColor color = game.getPlayerTeam(player).getColor().getDyeColor();
 
             // Normalize the player's yaw to [0, 360) to pick the tower's facing
             double kampas = (player.getLocation().getYaw() - 90) % 360;

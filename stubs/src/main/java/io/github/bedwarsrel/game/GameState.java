@@ -1,0 +1,6 @@
+// Stand-in for the BedwarsRel plugin.
+package io.github.bedwarsrel.game;
+
+public enum GameState {
+	WAITING, RUNNING
+}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit 1.8.8's API, which a real server provides.
+package org.bukkit.event;
+
+public interface Listener {
+}

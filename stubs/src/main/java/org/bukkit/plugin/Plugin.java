@@ -1,0 +1,6 @@
+// Stand-in for Bukkit 1.8.8's API, which a real server provides.
+package org.bukkit.plugin;
+
+public interface Plugin {
+	void onEnable();
+}
