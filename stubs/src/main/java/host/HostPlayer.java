@@ -98,11 +98,11 @@ public class HostPlayer implements Player, PlayerInventory {
 		this.boots = boots;
 	}
 
-	public void remove(ItemStack item) {
-		for (int i = 0; i < storage.length; i++) {
-			if (item.equals(storage[i])) {
-				storage[i] = null;
-			}
-		}
+	public ItemStack getItem(int index) {
+		return storage[index];
+	}
+
+	public void setItem(int index, ItemStack item) {
+		storage[index] = item;
 	}
 }

@@ -22,49 +22,48 @@ public class ArmorManager implements Listener{
 			if (type == 299 || type == 303 || type == 307 || type == 311 || type == 315) {
 				if (inv.getChestplate() == null) {
 					inv.setChestplate(hand);
-					inv.remove(hand);
+					inv.setItemInHand(null);
 				}else {
 					inv.setItemInHand(inv.getChestplate());
 					inv.setChestplate(hand);
 				}
 				p.updateInventory();
 				return;
-			}else return;
-		}else {
-			if (type == 298 || type == 302 || type == 306 || type == 310 || type == 314) {
-				if (inv.getHelmet() == null) {
-					inv.setHelmet(hand);
-					inv.remove(hand);
-				}else {
-					inv.setItemInHand(inv.getHelmet());
-					inv.setHelmet(hand);
-				}
-				p.updateInventory();
-				return;
 			}
-			if (type == 300 || type == 304 || type == 308 || type == 312 || type == 316) {
-				if (inv.getLeggings() == null) {
-					inv.setLeggings(hand);
-					inv.remove(hand);
-				}else {
-					inv.setItemInHand(inv.getLeggings());
-					inv.setLeggings(hand);
-				}
-				p.updateInventory();
-				return;
-			}
-			if (type == 301 || type == 305 || type == 309 || type == 313 || type == 317) {
-				if (inv.getBoots() == null) {
-					inv.setBoots(hand);
-					inv.remove(hand);
-				}else {
-					inv.setItemInHand(inv.getBoots());
-					inv.setBoots(hand);
-				}
-				p.updateInventory();
-				return;
-			}else return;
 		}
+		if (type == 298 || type == 302 || type == 306 || type == 310 || type == 314) {
+			if (inv.getHelmet() == null) {
+				inv.setHelmet(hand);
+				inv.setItemInHand(null);
+			}else {
+				inv.setItemInHand(inv.getHelmet());
+				inv.setHelmet(hand);
+			}
+			p.updateInventory();
+			return;
+		}
+		if (type == 300 || type == 304 || type == 308 || type == 312 || type == 316) {
+			if (inv.getLeggings() == null) {
+				inv.setLeggings(hand);
+				inv.setItemInHand(null);
+			}else {
+				inv.setItemInHand(inv.getLeggings());
+				inv.setLeggings(hand);
+			}
+			p.updateInventory();
+			return;
+		}
+		if (type == 301 || type == 305 || type == 309 || type == 313 || type == 317) {
+			if (inv.getBoots() == null) {
+				inv.setBoots(hand);
+				inv.setItemInHand(null);
+			}else {
+				inv.setItemInHand(inv.getBoots());
+				inv.setBoots(hand);
+			}
+			p.updateInventory();
+			return;
+		}else return;
 	}
 	
 }

@@ -1,7 +1,6 @@
 package org.dramevio.bedwars.armor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import org.bukkit.Location;
@@ -33,10 +32,13 @@ public class ArmorManagerTest {
 	}
 
 	@Test
-	public void rightClickPutsChestplateOnAndOutOfStorage() {
+	public void rightClickMovesChestplateFromHandOnly() {
+		ItemStack spare = new ItemStack(Material.IRON_CHESTPLATE);
+		player.setItem(1, spare);
 		ItemStack chestplate = click(Material.IRON_CHESTPLATE, Action.RIGHT_CLICK_BLOCK);
 		assertSame(chestplate, player.getChestplate());
 		assertEquals(Material.AIR, player.getItemInHand().getType());
+		assertSame(spare, player.getItem(1));
 	}
 
 	@Test
@@ -57,10 +59,10 @@ public class ArmorManagerTest {
 	}
 
 	@Test
-	public void rightClickWithHelmetChangesNothing() {
-		ItemStack helmet = click(Material.IRON_HELMET, Action.RIGHT_CLICK_AIR);
-		assertNull(player.getHelmet());
-		assertSame(helmet, player.getItemInHand());
+	public void rightClickPutsHelmetLeggingsAndBootsOn() {
+		assertSame(click(Material.IRON_HELMET, Action.RIGHT_CLICK_AIR), player.getHelmet());
+		assertSame(click(Material.IRON_LEGGINGS, Action.RIGHT_CLICK_BLOCK), player.getLeggings());
+		assertSame(click(Material.IRON_BOOTS, Action.RIGHT_CLICK_AIR), player.getBoots());
 	}
 
 }

@@ -21,6 +21,4 @@ public interface PlayerInventory {
 	ItemStack getBoots();
 
 	void setBoots(ItemStack boots);
-
-	void remove(ItemStack item);
 }
