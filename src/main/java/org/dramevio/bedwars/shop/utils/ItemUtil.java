@@ -386,6 +386,6 @@ public class ItemUtil
 	
 	@SuppressWarnings("deprecation")
 	public static String getRealName(ItemStack target){
-		return (String)getItemNameMap().get(target.getTypeId());
+		return getItemNameMap().get(target.getTypeId());
 	}
 }

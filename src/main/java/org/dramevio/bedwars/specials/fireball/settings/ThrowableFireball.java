@@ -19,7 +19,7 @@ public class ThrowableFireball implements Listener {
         if (action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK) {
             if (player.getItemInHand().getType().equals(Material.FIREBALL)) {
                 Vector direction = player.getEyeLocation().getDirection();
-                Fireball fireball = (Fireball) player.launchProjectile(Fireball.class);
+                Fireball fireball = player.launchProjectile(Fireball.class);
                 ProjectileFireball.setDirection(fireball, direction);
                 fireball.setVelocity(fireball.getDirection().multiply(5));
                 fireball.setIsIncendiary(false);
