@@ -14,11 +14,9 @@ public class ArmorManager implements Listener{
 	public void manageArmor(PlayerInteractEvent event) {
 		Player p = event.getPlayer();
 		PlayerInventory inv = p.getInventory();
-		Action rightClickAir = Action.RIGHT_CLICK_AIR;
-		Action rightClickBlock = Action.RIGHT_CLICK_BLOCK;
 		ItemStack hand = inv.getItemInHand();
 		int type = hand.getTypeId();
-		if (event.getAction().equals(rightClickAir) || event.getAction().equals(rightClickBlock)) {
+		if (event.getAction().equals(Action.RIGHT_CLICK_AIR) || event.getAction().equals(Action.RIGHT_CLICK_BLOCK)) {
 			if (type == 299 || type == 303 || type == 307 || type == 311 || type == 315) {
 				if (inv.getChestplate() == null) {
 					inv.setChestplate(hand);
