@@ -26,18 +26,18 @@ public class ChestPlace implements Listener {
             DyeColor color = game.getPlayerTeam(player).getColor().getDyeColor();
 
             // Normalize the player's yaw to [0, 360) to pick the tower's facing
-            double kampas = (player.getLocation().getYaw() - 90) % 360;
-            if (kampas < 0) { kampas += 360.0; }
+            double rotation = (player.getLocation().getYaw() - 90) % 360;
+            if (rotation < 0) { rotation += 360.0; }
 
-            if (45 <= kampas && kampas < 135) {
+            if (45 <= rotation && rotation < 135) {
                 new South(loc, chest, color, player);
-            } else if (225 <= kampas && kampas < 315) {
+            } else if (225 <= rotation && rotation < 315) {
                 new North(loc, chest, color, player);
-            } else if (135 <= kampas && kampas < 225) {
+            } else if (135 <= rotation && rotation < 225) {
                 new West(loc, chest, color, player);
-            } else if (0 <= kampas && kampas < 45) {
+            } else if (0 <= rotation && rotation < 45) {
                 new East(loc, chest, color, player);
-            } else if (315 <= kampas && kampas < 360) {
+            } else if (315 <= rotation && rotation < 360) {
                 new East(loc, chest, color, player);
             }
         }
